@@ -1,4 +1,4 @@
-/* Stand-in for the MoPub SDK's banner view: a plain View that logs each load it is asked for. No ad service is reached. */
+/* Stand-in for the MoPub SDK's banner view: a plain View that logs each load it is asked for, and its destroy. No ad service is reached. */
 package com.mopub.mobileads;
 
 import android.content.Context;
@@ -19,5 +19,9 @@ public class MoPubView extends View {
 
     public void loadAd() {
         Log.i("MoPub", "load banner " + adUnitId);
+    }
+
+    public void destroy() {
+        Log.i("MoPub", "destroy banner");
     }
 }

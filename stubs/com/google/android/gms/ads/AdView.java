@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's banner view: a plain View that logs each load it is asked for. No ad service is reached. */
+/* Stand-in for the AdMob SDK's banner view: a plain View that logs each load it is asked for, and its destroy. No ad service is reached. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class AdView extends View {
     }
 
     public void resume() {
+    }
+
+    public void destroy() {
+        Log.i("AdMob", "destroy " + getClass().getSimpleName());
     }
 }
