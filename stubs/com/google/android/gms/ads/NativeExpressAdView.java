@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's native express view: a plain View that logs each load it is asked for. No ad service is reached. */
+/* Stand-in for the AdMob SDK's native express view: a plain View that logs each load it is asked for, and its destroy. No ad service is reached. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
